@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
@@ -63,7 +64,9 @@ public class PolicyDialogWebViewTest {
     public void onlyTheCloseImageDismisses() {
         PolicyDialogWebView dialog = show("1");
         Dialog window = dialog.getDialog();
-        assertFalse(shadowOf(window).isCancelableOnTouchOutside());
+        window.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(window.isShowing());
 
         dialog.cancel_img.performClick();
         shadowOf(Looper.getMainLooper()).idle();
